@@ -1,0 +1,3 @@
+// Stand-in for the module org.graalvm.sdk.
+module org.graalvm.sdk {
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeneratedBy.
+package com.oracle.truffle.api.dsl;
+
+public @interface GeneratedBy {
+    Class<?> value();
+}
