@@ -26,6 +26,6 @@ public final class OutputConsumerInstrumentProvider implements TruffleInstrument
     @Override
     public Collection<String> getServicesClassNames() {
         // These are binary class names, so the nested Provider needs '$', not '.'.
-        return Arrays.asList(new String[]{"com.oracle.truffle.tools.dap.instrument.Enabler", "com.oracle.truffle.tools.dap.server.OutputHandler$Provider"});
+        return Arrays.asList("com.oracle.truffle.tools.dap.instrument.Enabler", "com.oracle.truffle.tools.dap.server.OutputHandler$Provider");
     }
 }
